@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface weNeedRevenueToKeepThisAppGoing {
+    void MPVLib(String path);
+}

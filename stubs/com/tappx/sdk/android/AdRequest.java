@@ -1,0 +1,5 @@
+// Tappx ad SDK stand-in.
+package com.tappx.sdk.android;
+
+public class AdRequest {
+}
