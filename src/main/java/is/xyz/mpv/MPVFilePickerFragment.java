@@ -6,12 +6,12 @@ import android.view.View;
 
 import java.io.File;
 
-import unnamed.adDialog;
+import unnamed.FilePickerFragment;
 import unnamed.l;
-import unnamed.rj;
+import unnamed.PickerFragment;
 import unnamed.weNeedRevenueToKeepThisAppGoing;
 
-public class MPVFilePickerFragment extends rj {
+public class MPVFilePickerFragment extends FilePickerFragment {
     public File AdView;
 
     public MPVFilePickerFragment() {
@@ -20,29 +20,29 @@ public class MPVFilePickerFragment extends rj {
     }
 
     @Override
-    public void a_dialog(final View itemView, adDialog<File>.AdView holder) {
-        isRequestLocationInEeaOrUnknown.adViewPlayerAdMob(holder.isRequestLocationInEeaOrUnknown);
+    public void onClickDir(final View itemView, PickerFragment<File>.ViewHolder holder) {
+        navigator.goToDir(holder.item);
     }
 
     @Override
-    public boolean adsAndPurchaseAreOurOnlyRevenues(View v,
-            adDialog<File>.isRequestLocationInEeaOrUnknown viewHolder) {
-        isRequestLocationInEeaOrUnknown.consent(viewHolder.isRequestLocationInEeaOrUnknown);
+    public boolean onLongClickFile(View v,
+            PickerFragment<File>.FileViewHolder viewHolder) {
+        navigator.pick(viewHolder.item);
         return true;
     }
 
     @Override
-    public File AdView() {
+    public File getRoot() {
         return AdView;
     }
 
     public boolean onClickAppendToPlaylist() {
-        return weNeedRevenueToKeepThisAppGoing(isRequestLocationInEeaOrUnknown_8, AdView()) == 0;
+        return compareFiles(currentDir, getRoot()) == 0;
     }
 
     // Returns the path relative to the current directory, or the path unchanged if it lies outside it
     public final String onClickOpenExternalAudio(final String abs) {
-        String base = AdView().toString();
+        String base = getRoot().toString();
         // A path equal to the current directory maps to an empty string.
         if (abs.equals(base))
             return "";
@@ -57,7 +57,7 @@ public class MPVFilePickerFragment extends rj {
     }
 
     @Override
-    public void NotificationButtonReceiver(File f) {
+    public void onFilePicked(File f) {
         weNeedRevenueToKeepThisAppGoing dlg = ((l) getActivity()).makeDialog();
         // A null file or dialog makes this a no-op; the cast throws if the activity is not an l.
         if (f == null || dlg == null)

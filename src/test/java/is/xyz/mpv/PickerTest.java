@@ -18,7 +18,7 @@ public class PickerTest {
     public void picksRelativePath() {
         MPVFilePickerFragment picker = (MPVFilePickerFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
         picker.onClickPlaylistButton(new File("/sdcard"));
-        picker.NotificationButtonReceiver(new File("/sdcard/Music/a.mp3"));
+        picker.onFilePicked(new File("/sdcard/Music/a.mp3"));
         assertEquals("Music/a.mp3", shadowOf(activity).getResultIntent().getStringExtra("path"));
     }
 
