@@ -13,7 +13,7 @@ public class l extends Activity {
         getFragmentManager().beginTransaction().add(android.R.id.content, new MPVFilePickerFragment()).commit();
     }
 
-    public weNeedRevenueToKeepThisAppGoing makeDialog() {
+    public PathListener makePathListener() {
         return path -> {
             setResult(RESULT_OK, new Intent().putExtra("path", path));
             finish();

@@ -7,9 +7,9 @@ import android.view.View;
 import java.io.File;
 
 import unnamed.FilePickerFragment;
-import unnamed.l;
+import unnamed.PathListener;
 import unnamed.PickerFragment;
-import unnamed.weNeedRevenueToKeepThisAppGoing;
+import unnamed.l;
 
 public class MPVFilePickerFragment extends FilePickerFragment {
     public File AdView;
@@ -58,12 +58,11 @@ public class MPVFilePickerFragment extends FilePickerFragment {
 
     @Override
     public void onFilePicked(File f) {
-        weNeedRevenueToKeepThisAppGoing dlg = ((l) getActivity()).makeDialog();
-        // A null file or dialog makes this a no-op; the cast throws if the activity is not an l.
-        if (f == null || dlg == null)
+        PathListener listener = ((l) getActivity()).makePathListener();
+        // A null file or listener makes this a no-op; the cast throws if the activity is not an l.
+        if (f == null || listener == null)
             return;
-        String path = onClickOpenExternalAudio(f.getPath());
-        dlg.MPVLib(path);
+        listener.onPathPicked(onClickOpenExternalAudio(f.getPath()));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PathListener {
+    void onPathPicked(String path);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface weNeedRevenueToKeepThisAppGoing {
-    void MPVLib(String path);
-}
