@@ -12,11 +12,11 @@ import unnamed.PickerFragment;
 import unnamed.l;
 
 public class MPVFilePickerFragment extends FilePickerFragment {
-    public File AdView;
+    public File root;
 
     public MPVFilePickerFragment() {
         super();
-        AdView = new File("/");
+        root = new File("/");
     }
 
     @Override
@@ -33,17 +33,17 @@ public class MPVFilePickerFragment extends FilePickerFragment {
 
     @Override
     public File getRoot() {
-        return AdView;
+        return root;
     }
 
-    public boolean onClickAppendToPlaylist() {
+    public boolean isAtRoot() {
         return compareFiles(currentDir, getRoot()) == 0;
     }
 
-    // Returns the path relative to the current directory, or the path unchanged if it lies outside it
-    public final String onClickOpenExternalAudio(final String abs) {
+    // Returns the path relative to the root, or the path unchanged if it lies outside it
+    public final String relativePath(final String abs) {
         String base = getRoot().toString();
-        // A path equal to the current directory maps to an empty string.
+        // A path equal to the root maps to an empty string.
         if (abs.equals(base))
             return "";
         // The trailing slash keeps "/sdcard2/x" from matching base "/sdcard";
@@ -62,14 +62,14 @@ public class MPVFilePickerFragment extends FilePickerFragment {
         // A null file or listener makes this a no-op; the cast throws if the activity is not an l.
         if (f == null || listener == null)
             return;
-        listener.onPathPicked(onClickOpenExternalAudio(f.getPath()));
+        listener.onPathPicked(relativePath(f.getPath()));
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {}
 
-    public void onClickPlaylistButton(File f) {
-        // Replaces the current directory that relative paths are computed against.
-        AdView = f;
+    public void setRoot(File f) {
+        // Replaces the root that relative paths are computed against.
+        root = f;
     }
 }

@@ -17,7 +17,7 @@ public class PickerTest {
     @Test
     public void picksRelativePath() {
         MPVFilePickerFragment picker = (MPVFilePickerFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
-        picker.onClickPlaylistButton(new File("/sdcard"));
+        picker.setRoot(new File("/sdcard"));
         picker.onFilePicked(new File("/sdcard/Music/a.mp3"));
         assertEquals("Music/a.mp3", shadowOf(activity).getResultIntent().getStringExtra("path"));
     }
